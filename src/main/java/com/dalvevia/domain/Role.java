@@ -1,0 +1,4 @@
+package com.dalvevia.domain;
+
+public class Role {
+}
