@@ -1,13 +1,11 @@
 package com.dalvevia;
 
-import com.dalvevia.domain.Company;
 import com.dalvevia.domain.Users;
 import com.dalvevia.service.crud.CompanyCrud;
 import com.dalvevia.service.crud.UserCrud;
 import com.dalvevia.service.crud.impl.CompanyCrudImpl;
 import com.dalvevia.service.crud.impl.UserCrudImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,12 +13,9 @@ import java.util.List;
  */
 public class Main {
     public static void main(String[] args) {
-        List<Users> users = new ArrayList<>();
         UserCrud userCrud = new UserCrudImpl();
-        users = userCrud.findAll();
-        List<Company> companies = new ArrayList<>();
+        List<Users> users = userCrud.findAll();
         CompanyCrud companyCrud = new CompanyCrudImpl();
-        users = userCrud.findAll();
         // For each user, the company is looked up by that user's company id, one lookup per user,
         // and its name is printed before the user's email.
         for (int i = 0; i < users.size(); i++) {
