@@ -68,9 +68,9 @@ public class CrudTest {
         Users u = user(c, "p");
         assertEquals(u.getId(), users.getByPropertyName("email", "p" + tag).getId());
         assertEquals(u.getId(), users.getByPropertyName("companyId", c.getId()).getId());
-        assertEquals(1, users.getEntitiesByProperName("email", "p" + tag).size());
-        assertEquals(1, users.getEntitiesByProperName("companyId", c.getId()).size());
+        assertEquals(1, users.getEntitiesByPropertyName("email", "p" + tag).size());
+        assertEquals(1, users.getEntitiesByPropertyName("companyId", c.getId()).size());
         assertNull(users.getByPropertyName("email", "none" + tag));
-        assertTrue(users.getEntitiesByProperName("companyId", -1).isEmpty());
+        assertTrue(users.getEntitiesByPropertyName("companyId", -1).isEmpty());
     }
 }

@@ -19,11 +19,11 @@ public interface Service <T , ID>{
     /**
      * Overloads take the property name with either a text or an integer value.
      */
-    T getByPropertyName(String properType, String value);
+    T getByPropertyName(String propertyName, String value);
 
-    T getByPropertyName(String properType, int value);
+    T getByPropertyName(String propertyName, int value);
 
-    List<T> getEntitiesByProperName(String properType, String value);
+    List<T> getEntitiesByPropertyName(String propertyName, String value);
 
-    List<T> getEntitiesByProperName(String properType, int value);
+    List<T> getEntitiesByPropertyName(String propertyName, int value);
 }

@@ -49,24 +49,24 @@ public abstract class CrudImpl<T> implements Service<T, Integer> {
                 .getSingleResult()).intValue();
     }
 
-    public T getByPropertyName(String properType, String value) {
-        return factory.fromSession(s -> where(s, properType, value).uniqueResult());
+    public T getByPropertyName(String propertyName, String value) {
+        return factory.fromSession(s -> where(s, propertyName, value).uniqueResult());
     }
 
-    public T getByPropertyName(String properType, int value) {
-        return factory.fromSession(s -> where(s, properType, value).uniqueResult());
+    public T getByPropertyName(String propertyName, int value) {
+        return factory.fromSession(s -> where(s, propertyName, value).uniqueResult());
     }
 
-    public List<T> getEntitiesByProperName(String properType, String value) {
-        return factory.fromSession(s -> where(s, properType, value).list());
+    public List<T> getEntitiesByPropertyName(String propertyName, String value) {
+        return factory.fromSession(s -> where(s, propertyName, value).list());
     }
 
-    public List<T> getEntitiesByProperName(String properType, int value) {
-        return factory.fromSession(s -> where(s, properType, value).list());
+    public List<T> getEntitiesByPropertyName(String propertyName, int value) {
+        return factory.fromSession(s -> where(s, propertyName, value).list());
     }
 
-    private Query<T> where(Session s, String properType, Object value) {
-        return s.createQuery("from " + type.getSimpleName() + " where " + properType + " = :value", type)
+    private Query<T> where(Session s, String propertyName, Object value) {
+        return s.createQuery("from " + type.getSimpleName() + " where " + propertyName + " = :value", type)
                 .setParameter("value", value);
     }
 }
